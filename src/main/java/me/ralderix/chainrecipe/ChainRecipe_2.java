@@ -1,0 +1,41 @@
+package me.ralderix.chainrecipe;
+
+import java.util.Arrays;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.ShapelessRecipe;
+import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.plugin.java.JavaPlugin;
+
+/**
+ * Bukkit plugin that, on enable, registers one shapeless crafting recipe turning two enchanted
+ * books into a single plain book.
+ */
+public class ChainRecipe_2 extends JavaPlugin  {
+	
+	public void onEnable() {
+		precipe();
+	}
+
+	private void precipe() {
+		
+		ItemStack plate = new ItemStack(Material.BOOK ,1);
+		
+		ItemMeta meta = plate.getItemMeta();
+		// The lore line marks the output so it can be told apart from an ordinary book; it holds
+		// exactly one line.
+		meta.setLore(Arrays.asList(new String[] {"Libro reciclado"}));
+		plate.setItemMeta(meta);
+		
+		ShapelessRecipe precipe = new ShapelessRecipe(plate);
+		
+		// Shapeless, so the two enchanted books may sit in any grid slots; both are consumed per
+		// craft.
+		precipe.addIngredient(2, Material.ENCHANTED_BOOK);		
+		Bukkit.getServer().addRecipe(precipe);
+		
+	}
+
+}
