@@ -1,0 +1,30 @@
+// Stand-in for the Bukkit API: an amount of one material, with its meta.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class ItemStack {
+
+	private final Material type;
+	private final int amount;
+	private ItemMeta meta = new ItemMeta();
+
+	public ItemStack(Material type, int amount) {
+		this.type = type;
+		this.amount = amount;
+	}
+
+	public ItemMeta getItemMeta() {
+		return meta.copy();
+	}
+
+	public void setItemMeta(ItemMeta meta) {
+		this.meta = meta.copy();
+	}
+
+	public String toString() {
+		return amount + " " + type + " " + meta;
+	}
+
+}
