@@ -13,7 +13,7 @@ import org.bukkit.plugin.java.JavaPlugin;
  * Bukkit plugin that, on enable, registers one shapeless crafting recipe turning two enchanted
  * books into a single plain book.
  */
-public class ChainRecipe_2 extends JavaPlugin  {
+public class ChainRecipe extends JavaPlugin  {
 	
 	public void onEnable() {
 		precipe();
