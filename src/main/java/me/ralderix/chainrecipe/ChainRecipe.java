@@ -16,25 +16,25 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class ChainRecipe extends JavaPlugin  {
 	
 	public void onEnable() {
-		precipe();
+		addRecipe();
 	}
 
-	private void precipe() {
+	private void addRecipe() {
 		
-		ItemStack plate = new ItemStack(Material.BOOK ,1);
+		ItemStack book = new ItemStack(Material.BOOK ,1);
 		
-		ItemMeta meta = plate.getItemMeta();
+		ItemMeta meta = book.getItemMeta();
 		// The lore line marks the output so it can be told apart from an ordinary book; it holds
 		// exactly one line.
 		meta.setLore(Arrays.asList(new String[] {"Libro reciclado"}));
-		plate.setItemMeta(meta);
+		book.setItemMeta(meta);
 		
-		ShapelessRecipe precipe = new ShapelessRecipe(plate);
+		ShapelessRecipe recipe = new ShapelessRecipe(book);
 		
 		// Shapeless, so the two enchanted books may sit in any grid slots; both are consumed per
 		// craft.
-		precipe.addIngredient(2, Material.ENCHANTED_BOOK);		
-		Bukkit.getServer().addRecipe(precipe);
+		recipe.addIngredient(2, Material.ENCHANTED_BOOK);		
+		Bukkit.getServer().addRecipe(recipe);
 		
 	}
 

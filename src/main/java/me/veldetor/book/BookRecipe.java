@@ -13,17 +13,17 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class BookRecipe extends JavaPlugin  {
 	
 	public void onEnable() {
-		precipe();
+		addRecipe();
 	}
 
-	private void precipe() {
+	private void addRecipe() {
 		
-		ItemStack plate = new ItemStack(Material.BOOK,1);
+		ItemStack book = new ItemStack(Material.BOOK,1);
 		
-		ShapelessRecipe precipe = new ShapelessRecipe(plate);
+		ShapelessRecipe recipe = new ShapelessRecipe(book);
 		
-		precipe.addIngredient(2, Material.ENCHANTED_BOOK);		
-		Bukkit.getServer().addRecipe(precipe);
+		recipe.addIngredient(2, Material.ENCHANTED_BOOK);		
+		Bukkit.getServer().addRecipe(recipe);
 		
 	}
 

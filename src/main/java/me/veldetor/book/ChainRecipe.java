@@ -15,23 +15,23 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class ChainRecipe extends JavaPlugin  {
 	
 	public void onEnable() {
-		precipe();
+		addRecipe();
 	}
 
-	private void precipe() {
+	private void addRecipe() {
 		
-		ItemStack plate = new ItemStack(Material.BOOK,1);
+		ItemStack book = new ItemStack(Material.BOOK,1);
 		
-		ItemMeta meta = plate.getItemMeta();
+		ItemMeta meta = book.getItemMeta();
 		meta.setLore(Arrays.asList(new String[] {"Libro reciclado"}));
 		// The meta must be written back, since changes to it do not reach the stack until it is
 		// set.
-		plate.setItemMeta(meta);
+		book.setItemMeta(meta);
 		
-		ShapelessRecipe precipe = new ShapelessRecipe(plate);
+		ShapelessRecipe recipe = new ShapelessRecipe(book);
 		
-		precipe.addIngredient(2, Material.ENCHANTED_BOOK);		
-		Bukkit.getServer().addRecipe(precipe);
+		recipe.addIngredient(2, Material.ENCHANTED_BOOK);		
+		Bukkit.getServer().addRecipe(recipe);
 		
 	}
 
