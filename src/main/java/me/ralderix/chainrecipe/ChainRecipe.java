@@ -26,7 +26,7 @@ public class ChainRecipe extends JavaPlugin  {
 		ItemMeta meta = book.getItemMeta();
 		// The lore line marks the output so it can be told apart from an ordinary book; it holds
 		// exactly one line.
-		meta.setLore(Arrays.asList(new String[] {"Libro reciclado"}));
+		meta.setLore(Arrays.asList("Libro reciclado"));
 		book.setItemMeta(meta);
 		
 		ShapelessRecipe recipe = new ShapelessRecipe(book);

@@ -23,7 +23,7 @@ public class ChainRecipe extends JavaPlugin  {
 		ItemStack book = new ItemStack(Material.BOOK,1);
 		
 		ItemMeta meta = book.getItemMeta();
-		meta.setLore(Arrays.asList(new String[] {"Libro reciclado"}));
+		meta.setLore(Arrays.asList("Libro reciclado"));
 		// The meta must be written back, since changes to it do not reach the stack until it is
 		// set.
 		book.setItemMeta(meta);
