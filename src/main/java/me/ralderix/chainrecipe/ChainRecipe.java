@@ -11,7 +11,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 /**
  * Bukkit plugin that, on enable, registers one shapeless crafting recipe turning two enchanted
- * books into a single plain book.
+ * books into a single book carrying a lore line.
  */
 public class ChainRecipe extends JavaPlugin  {
 	
